@@ -17,4 +17,8 @@ public class DrawRoads extends WindowController {
         // to it needs to be kept
         new RoadSegment(point, canvas);
     }
+
+    public static void main(String[] args) {
+        new DrawRoads().open(400, 400);
+    }
 }

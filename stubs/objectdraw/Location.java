@@ -1,0 +1,19 @@
+// Stand-in for the objectdraw library: a point on a canvas.
+package objectdraw;
+
+public class Location {
+	private final double x, y;
+
+	public Location(double x, double y) {
+		this.x = x;
+		this.y = y;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+}
