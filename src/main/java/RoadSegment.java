@@ -42,7 +42,7 @@ public class RoadSegment
 		double moving_y = top_left.getY() + ROAD_LENGTH - STRIPE_LENGTH; // moving value will start at the very bottom & move up to top-left y of the road
 		// Subtracting half the stripe width centers the dash: 25 - 1.5 puts it at x+23.5, spanning
 		// 23.5 to 26.5.
-		double center_x = top_left.getX() + ROAD_WIDTH/2 - STRIPE_WIDTH/2; // stripes are centered すごく!
+		double center_x = top_left.getX() + ROAD_WIDTH/2 - STRIPE_WIDTH/2; // stripes are centered
 		
 		// With the default sizes, dashes start at y+180, 140, 100, 60 and 20. The next would be
 		// y-20, above the road, so the loop stops after five dashes.
